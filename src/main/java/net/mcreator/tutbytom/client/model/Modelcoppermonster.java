@@ -100,9 +100,9 @@ public class Modelcoppermonster<T extends Entity> extends EntityModel<T> {
 		// every limb at 0.
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The left leg is always the right leg's value negated, so the legs mirror each other.
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1.0f * limbSwingAmount;
+		this.left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
