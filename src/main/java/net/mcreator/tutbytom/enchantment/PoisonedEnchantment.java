@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.tutbytom.init.TutByTomModItems;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -15,7 +14,7 @@ public class PoisonedEnchantment extends Enchantment {
      * empty.
      */
     public PoisonedEnchantment(EquipmentSlot... pSlots) {
-        super(Rarity.UNCOMMON, EnchantmentCategory.WEAPON, pSlots );
+        super(Rarity.UNCOMMON, EnchantmentCategory.WEAPON, pSlots);
     }
 
     @Override
@@ -27,12 +26,10 @@ public class PoisonedEnchantment extends Enchantment {
 
     @Override
     public boolean canApplyAtEnchantingTable(ItemStack pStack) {
-        Item item = pStack.m_41720_();
-
         // Only the copper dagger and the mine blade can get this enchantment at the table
         return List.of(
                 TutByTomModItems.COPPER_DAGGER.get(),
                 TutByTomModItems.MINE_BLADE.get()
-        ).contains(item);
+        ).contains(pStack.m_41720_());
     }
 }
